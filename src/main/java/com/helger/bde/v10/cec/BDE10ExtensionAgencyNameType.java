@@ -1,0 +1,62 @@
+package com.helger.bde.v10.cec;
+
+import com.helger.bde.v10.uqdt.BDE10NameType;
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds this type by its fields and adds no field of its own, so the value and any attributes
+ * come entirely from BDE10NameType.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ExtensionAgencyNameType")
+@CodingStyleguideUnaware
+public class BDE10ExtensionAgencyNameType extends BDE10NameType
+{
+  // JAXB needs the no-argument constructor to create instances while unmarshalling.
+  public BDE10ExtensionAgencyNameType ()
+  {}
+
+  public BDE10ExtensionAgencyNameType (@Nullable final String sValue)
+  {
+    super (sValue);
+  }
+
+  // Equality is the superclass's, so two instances with the same inherited value and attributes
+  // compare equal.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  // Copies only the inherited state into ret, because this subclass declares no field of its own.
+  public void cloneTo (@Nonnull final BDE10ExtensionAgencyNameType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public BDE10ExtensionAgencyNameType clone ()
+  {
+    // A fresh instance of this exact type is built so that the copy keeps its subtype rather than
+    // becoming a plain BDE10NameType.
+    final BDE10ExtensionAgencyNameType ret = new BDE10ExtensionAgencyNameType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,56 @@
+package com.helger.bde.v10.uqdt;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import java.io.Serializable;
+
+import javax.annotation.Nonnull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Name values reuse the CCTS TextType; the two listed subtypes are registered with JAXB through
+ * this class.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "NameType")
+@XmlSeeAlso (
+    value =
+    {
+        com.helger.bde.v10.cec.ExtensionNameType.class,
+        com.helger.bde.v10.cec.ExtensionAgencyNameType.class
+    })
+@CodingStyleguideUnaware
+public class NameType extends com.helger.xsds.ccts.cct.schemamodule.TextType implements Serializable
+{
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final NameType target)
+  {
+    super.cloneTo (target);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  @Nonnull
+  public NameType clone ()
+  {
+    // Always yields a plain NameType, even when the source is a registered subtype.
+    final NameType ret = new NameType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
