@@ -24,7 +24,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "DateTimeType", propOrder = { "value" })
-@XmlSeeAlso (com.helger.bde.v10.cbc.CreationDateTimeType.class)
+@XmlSeeAlso (com.helger.bde.v10.cbc.BDE10CreationDateTimeType.class)
 @CodingStyleguideUnaware
 public class DateTimeType implements Serializable, Cloneable
 {

@@ -1,8 +1,8 @@
 package com.helger.bde.v11.uqdt;
 
-import com.helger.bde.v11.cbc.AvailabilityEndDateTimeType;
-import com.helger.bde.v11.cbc.AvailabilityStartDateTimeType;
-import com.helger.bde.v11.cbc.CreationDateTimeType;
+import com.helger.bde.v11.cbc.BDE11AvailabilityEndDateTimeType;
+import com.helger.bde.v11.cbc.BDE11AvailabilityStartDateTimeType;
+import com.helger.bde.v11.cbc.BDE11CreationDateTimeType;
 import com.helger.commons.annotation.CodingStyleguideUnaware;
 import com.helger.commons.annotation.ReturnsMutableCopy;
 import com.helger.commons.equals.EqualsHelper;
@@ -27,9 +27,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "DateTimeType", propOrder = { "value" })
-@XmlSeeAlso ({ AvailabilityEndDateTimeType.class,
-              AvailabilityStartDateTimeType.class,
-              CreationDateTimeType.class })
+@XmlSeeAlso ({ BDE11AvailabilityEndDateTimeType.class,
+              BDE11AvailabilityStartDateTimeType.class,
+              BDE11CreationDateTimeType.class })
 @CodingStyleguideUnaware
 public class DateTimeType implements Serializable, Cloneable
 {

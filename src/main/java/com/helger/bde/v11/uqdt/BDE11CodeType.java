@@ -1,13 +1,14 @@
 package com.helger.bde.v11.uqdt;
 
-import com.helger.bde.v11.cbc.DocumentTypeCodeType;
-import com.helger.bde.v11.cec.ExtensionReasonCodeType;
+import com.helger.bde.v11.cbc.BDE11DocumentTypeCodeType;
+import com.helger.bde.v11.cec.BDE11ExtensionReasonCodeType;
 import com.helger.commons.annotation.CodingStyleguideUnaware;
 import com.helger.commons.annotation.ReturnsMutableCopy;
 
 import java.io.Serializable;
 
 import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -19,10 +20,18 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "CodeType")
-@XmlSeeAlso ({ DocumentTypeCodeType.class, ExtensionReasonCodeType.class })
+@XmlSeeAlso ({ BDE11DocumentTypeCodeType.class, BDE11ExtensionReasonCodeType.class })
 @CodingStyleguideUnaware
-public class CodeType extends com.helger.xsds.ccts.cct.schemamodule.CodeType implements Serializable
+public class BDE11CodeType extends com.helger.xsds.ccts.cct.schemamodule.CodeType implements Serializable
 {
+  public BDE11CodeType ()
+  {}
+
+  public BDE11CodeType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
   // Delegates to the base class; this wrapper adds no fields of its own.
   @Override
   public boolean equals (final Object o)
@@ -37,7 +46,7 @@ public class CodeType extends com.helger.xsds.ccts.cct.schemamodule.CodeType imp
   }
 
   // Copies the inherited fields into aDest, which must not be null.
-  public void cloneTo (@Nonnull final CodeType aDest)
+  public void cloneTo (@Nonnull final BDE11CodeType aDest)
   {
     super.cloneTo (aDest);
   }
@@ -47,9 +56,9 @@ public class CodeType extends com.helger.xsds.ccts.cct.schemamodule.CodeType imp
   @Override
   @ReturnsMutableCopy
   @Nonnull
-  public CodeType clone ()
+  public BDE11CodeType clone ()
   {
-    final CodeType aClone = new CodeType ();
+    final BDE11CodeType aClone = new BDE11CodeType ();
     cloneTo (aClone);
     return aClone;
   }

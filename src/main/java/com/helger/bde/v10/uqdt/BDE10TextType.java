@@ -6,6 +6,7 @@ import com.helger.commons.annotation.ReturnsMutableCopy;
 import java.io.Serializable;
 
 import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -20,14 +21,22 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso (
     value =
     {
-        com.helger.bde.v10.cbc.InstanceEncryptionMethodType.class,
-        com.helger.bde.v10.cbc.InstanceHashAlgorithmType.class,
-        com.helger.bde.v10.cbc.InstanceHashValueType.class,
-        com.helger.bde.v10.cec.ExtensionReasonType.class
+        com.helger.bde.v10.cbc.BDE10InstanceEncryptionMethodType.class,
+        com.helger.bde.v10.cbc.BDE10InstanceHashAlgorithmType.class,
+        com.helger.bde.v10.cbc.BDE10InstanceHashValueType.class,
+        com.helger.bde.v10.cec.BDE10ExtensionReasonType.class
     })
 @CodingStyleguideUnaware
-public class TextType extends com.helger.xsds.ccts.cct.schemamodule.TextType implements Serializable
+public class BDE10TextType extends com.helger.xsds.ccts.cct.schemamodule.TextType implements Serializable
 {
+  public BDE10TextType ()
+  {}
+
+  public BDE10TextType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
   @Override
   public boolean equals (final Object o)
   {
@@ -40,7 +49,7 @@ public class TextType extends com.helger.xsds.ccts.cct.schemamodule.TextType imp
     return super.hashCode ();
   }
 
-  public void cloneTo (@Nonnull final TextType target)
+  public void cloneTo (@Nonnull final BDE10TextType target)
   {
     super.cloneTo (target);
   }
@@ -48,10 +57,10 @@ public class TextType extends com.helger.xsds.ccts.cct.schemamodule.TextType imp
   @Override
   @ReturnsMutableCopy
   @Nonnull
-  public TextType clone ()
+  public BDE10TextType clone ()
   {
     // Always yields a plain TextType, even when the source is one of the registered subtypes.
-    final TextType ret = new TextType ();
+    final BDE10TextType ret = new BDE10TextType ();
     cloneTo (ret);
     return ret;
   }

@@ -1,13 +1,14 @@
 package com.helger.bde.v11.uqdt;
 
-import com.helger.bde.v11.cec.ExtensionAgencyNameType;
-import com.helger.bde.v11.cec.ExtensionNameType;
+import com.helger.bde.v11.cec.BDE11ExtensionAgencyNameType;
+import com.helger.bde.v11.cec.BDE11ExtensionNameType;
 import com.helger.commons.annotation.CodingStyleguideUnaware;
 import com.helger.commons.annotation.ReturnsMutableCopy;
 
 import java.io.Serializable;
 
 import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -19,10 +20,18 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "NameType")
-@XmlSeeAlso ({ ExtensionNameType.class, ExtensionAgencyNameType.class })
+@XmlSeeAlso ({ BDE11ExtensionNameType.class, BDE11ExtensionAgencyNameType.class })
 @CodingStyleguideUnaware
-public class NameType extends com.helger.xsds.ccts.cct.schemamodule.TextType implements Serializable
+public class BDE11NameType extends com.helger.xsds.ccts.cct.schemamodule.TextType implements Serializable
 {
+  public BDE11NameType ()
+  {}
+
+  public BDE11NameType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
   // Delegates to the base text type, because no fields are added here.
   @Override
   public boolean equals (final Object o)
@@ -37,7 +46,7 @@ public class NameType extends com.helger.xsds.ccts.cct.schemamodule.TextType imp
   }
 
   // Copies the inherited text fields into aDest, which must not be null.
-  public void cloneTo (@Nonnull final NameType aDest)
+  public void cloneTo (@Nonnull final BDE11NameType aDest)
   {
     super.cloneTo (aDest);
   }
@@ -46,9 +55,9 @@ public class NameType extends com.helger.xsds.ccts.cct.schemamodule.TextType imp
   @Override
   @ReturnsMutableCopy
   @Nonnull
-  public NameType clone ()
+  public BDE11NameType clone ()
   {
-    final NameType aClone = new NameType ();
+    final BDE11NameType aClone = new BDE11NameType ();
     cloneTo (aClone);
     return aClone;
   }

@@ -1,13 +1,14 @@
 package com.helger.bde.v10.uqdt;
 
-import com.helger.bde.v10.cbc.DocumentTypeCodeType;
-import com.helger.bde.v10.cec.ExtensionReasonCodeType;
+import com.helger.bde.v10.cbc.BDE10DocumentTypeCodeType;
+import com.helger.bde.v10.cec.BDE10ExtensionReasonCodeType;
 import com.helger.commons.annotation.CodingStyleguideUnaware;
 import com.helger.commons.annotation.ReturnsMutableCopy;
 
 import java.io.Serializable;
 
 import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -21,12 +22,20 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso (
     value =
     {
-        DocumentTypeCodeType.class,
-        ExtensionReasonCodeType.class
+        BDE10DocumentTypeCodeType.class,
+        BDE10ExtensionReasonCodeType.class
     })
 @CodingStyleguideUnaware
-public class CodeType extends com.helger.xsds.ccts.cct.schemamodule.CodeType implements Serializable
+public class BDE10CodeType extends com.helger.xsds.ccts.cct.schemamodule.CodeType implements Serializable
 {
+  public BDE10CodeType ()
+  {}
+
+  public BDE10CodeType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
   @Override
   public boolean equals (final Object o)
   {
@@ -39,7 +48,7 @@ public class CodeType extends com.helger.xsds.ccts.cct.schemamodule.CodeType imp
     return super.hashCode ();
   }
 
-  public void cloneTo (@Nonnull final CodeType target)
+  public void cloneTo (@Nonnull final BDE10CodeType target)
   {
     super.cloneTo (target);
   }
@@ -47,11 +56,11 @@ public class CodeType extends com.helger.xsds.ccts.cct.schemamodule.CodeType imp
   @Override
   @ReturnsMutableCopy
   @Nonnull
-  public CodeType clone ()
+  public BDE10CodeType clone ()
   {
     // A new CodeType is filled by cloneTo, so a clone called on a subclass instance yields a plain
     // CodeType.
-    final CodeType ret = new CodeType ();
+    final BDE10CodeType ret = new BDE10CodeType ();
     cloneTo (ret);
     return ret;
   }

@@ -6,6 +6,7 @@ import com.helger.commons.annotation.ReturnsMutableCopy;
 import java.io.Serializable;
 
 import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -20,12 +21,20 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso (
     value =
     {
-        com.helger.bde.v10.cec.ExtensionNameType.class,
-        com.helger.bde.v10.cec.ExtensionAgencyNameType.class
+        com.helger.bde.v10.cec.BDE10ExtensionNameType.class,
+        com.helger.bde.v10.cec.BDE10ExtensionAgencyNameType.class
     })
 @CodingStyleguideUnaware
-public class NameType extends com.helger.xsds.ccts.cct.schemamodule.TextType implements Serializable
+public class BDE10NameType extends com.helger.xsds.ccts.cct.schemamodule.TextType implements Serializable
 {
+  public BDE10NameType ()
+  {}
+
+  public BDE10NameType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
   @Override
   public boolean equals (final Object o)
   {
@@ -38,7 +47,7 @@ public class NameType extends com.helger.xsds.ccts.cct.schemamodule.TextType imp
     return super.hashCode ();
   }
 
-  public void cloneTo (@Nonnull final NameType target)
+  public void cloneTo (@Nonnull final BDE10NameType target)
   {
     super.cloneTo (target);
   }
@@ -46,10 +55,10 @@ public class NameType extends com.helger.xsds.ccts.cct.schemamodule.TextType imp
   @Override
   @ReturnsMutableCopy
   @Nonnull
-  public NameType clone ()
+  public BDE10NameType clone ()
   {
     // Always yields a plain NameType, even when the source is a registered subtype.
-    final NameType ret = new NameType ();
+    final BDE10NameType ret = new BDE10NameType ();
     cloneTo (ret);
     return ret;
   }

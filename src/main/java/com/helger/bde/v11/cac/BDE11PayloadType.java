@@ -1,16 +1,16 @@
 package com.helger.bde.v11.cac;
 
-import com.helger.bde.v11.cbc.CustomizationIDType;
-import com.helger.bde.v11.cbc.DocumentTypeCodeType;
-import com.helger.bde.v11.cbc.HandlingServiceIDType;
-import com.helger.bde.v11.cbc.IDType;
-import com.helger.bde.v11.cbc.InstanceEncryptionIndicatorType;
-import com.helger.bde.v11.cbc.InstanceEncryptionMethodType;
-import com.helger.bde.v11.cbc.InstanceHashAlgorithmType;
-import com.helger.bde.v11.cbc.InstanceHashValueType;
-import com.helger.bde.v11.cbc.InstanceSyntaxIDType;
-import com.helger.bde.v11.cbc.ProfileExecutionIDType;
-import com.helger.bde.v11.cbc.ProfileIDType;
+import com.helger.bde.v11.cbc.BDE11CustomizationIDType;
+import com.helger.bde.v11.cbc.BDE11DocumentTypeCodeType;
+import com.helger.bde.v11.cbc.BDE11HandlingServiceIDType;
+import com.helger.bde.v11.cbc.BDE11IDType;
+import com.helger.bde.v11.cbc.BDE11InstanceEncryptionIndicatorType;
+import com.helger.bde.v11.cbc.BDE11InstanceEncryptionMethodType;
+import com.helger.bde.v11.cbc.BDE11InstanceHashAlgorithmType;
+import com.helger.bde.v11.cbc.BDE11InstanceHashValueType;
+import com.helger.bde.v11.cbc.BDE11InstanceSyntaxIDType;
+import com.helger.bde.v11.cbc.BDE11ProfileExecutionIDType;
+import com.helger.bde.v11.cbc.BDE11ProfileIDType;
 import com.helger.commons.annotation.CodingStyleguideUnaware;
 import com.helger.commons.annotation.ReturnsMutableCopy;
 import com.helger.commons.annotation.ReturnsMutableObject;
@@ -55,50 +55,50 @@ import javax.xml.bind.annotation.XmlType;
   "payloadContent"
 })
 @CodingStyleguideUnaware
-public class PayloadType implements Serializable, Cloneable
+public class BDE11PayloadType implements Serializable, Cloneable
 {
   @XmlElement(name = "ID", namespace = "http://docs.oasis-open.org/bdxr/ns/bde/1.0/BasicComponents")
-  private IDType id;
+  private BDE11IDType id;
   @XmlElement(name = "DocumentTypeCode", namespace = "http://docs.oasis-open.org/bdxr/ns/bde/1.0/BasicComponents")
-  private DocumentTypeCodeType documentTypeCode;
+  private BDE11DocumentTypeCodeType documentTypeCode;
   @XmlElement(name = "CustomizationID", namespace = "http://docs.oasis-open.org/bdxr/ns/bde/1.0/BasicComponents")
-  private CustomizationIDType customizationID;
+  private BDE11CustomizationIDType customizationID;
   @XmlElement(name = "ProfileID", namespace = "http://docs.oasis-open.org/bdxr/ns/bde/1.0/BasicComponents")
-  private ProfileIDType profileID;
+  private BDE11ProfileIDType profileID;
   @XmlElement(name = "ProfileExecutionID", namespace = "http://docs.oasis-open.org/bdxr/ns/bde/1.0/BasicComponents")
-  private ProfileExecutionIDType profileExecutionID;
+  private BDE11ProfileExecutionIDType profileExecutionID;
   @XmlElement(name = "HandlingServiceID", namespace = "http://docs.oasis-open.org/bdxr/ns/bde/1.0/BasicComponents")
-  private HandlingServiceIDType handlingServiceID;
+  private BDE11HandlingServiceIDType handlingServiceID;
   @XmlElement(name = "InstanceSyntaxID", namespace = "http://docs.oasis-open.org/bdxr/ns/bde/1.0/BasicComponents")
-  private InstanceSyntaxIDType instanceSyntaxID;
+  private BDE11InstanceSyntaxIDType instanceSyntaxID;
   @XmlElement(name = "InstanceEncryptionIndicator", namespace = "http://docs.oasis-open.org/bdxr/ns/bde/1.0/BasicComponents")
-  private InstanceEncryptionIndicatorType instanceEncryptionIndicator;
+  private BDE11InstanceEncryptionIndicatorType instanceEncryptionIndicator;
   @XmlElement(name = "InstanceEncryptionMethod", namespace = "http://docs.oasis-open.org/bdxr/ns/bde/1.0/BasicComponents")
-  private InstanceEncryptionMethodType instanceEncryptionMethod;
+  private BDE11InstanceEncryptionMethodType instanceEncryptionMethod;
   @XmlElement(name = "InstanceHashValue", namespace = "http://docs.oasis-open.org/bdxr/ns/bde/1.0/BasicComponents")
-  private InstanceHashValueType instanceHashValue;
+  private BDE11InstanceHashValueType instanceHashValue;
   @XmlElement(name = "InstanceHashAlgorithm", namespace = "http://docs.oasis-open.org/bdxr/ns/bde/1.0/BasicComponents")
-  private InstanceHashAlgorithmType instanceHashAlgorithm;
+  private BDE11InstanceHashAlgorithmType instanceHashAlgorithm;
   // Unlike the basic components above, the remaining elements have no explicit namespace on their
   // annotation.
   @XmlElement(name = "InstanceDecryptionInformationExternalReference")
-  private ExternalReferenceType instanceDecryptionInformationExternalReference;
+  private BDE11ExternalReferenceType instanceDecryptionInformationExternalReference;
   @XmlElement(name = "InstanceDecryptionKeyExternalReference")
-  private ExternalReferenceType instanceDecryptionKeyExternalReference;
+  private BDE11ExternalReferenceType instanceDecryptionKeyExternalReference;
   @XmlElement(name = "RelevantExternalReference")
-  private List<ExternalReferenceType> relevantExternalReference;
+  private List<BDE11ExternalReferenceType> relevantExternalReference;
   @XmlElement(name = "PayloadExternalReference")
-  private ExternalReferenceType payloadExternalReference;
+  private BDE11ExternalReferenceType payloadExternalReference;
   @XmlElement(name = "PayloadContent")
-  private PayloadContentType payloadContent;
+  private BDE11PayloadContentType payloadContent;
 
   /**
    * Gets the value of the id property.
    * 
-   * @return possible object is {@link IDType }
+   * @return possible object is {@link BDE11IDType }
    */
   @Nullable
-  public IDType getID ()
+  public BDE11IDType getID ()
   {
     return id;
   }
@@ -106,9 +106,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the id property.
    * 
-   * @param value allowed object is {@link IDType }
+   * @param value allowed object is {@link BDE11IDType }
    */
-  public void setID (@Nullable final IDType value)
+  public void setID (@Nullable final BDE11IDType value)
   {
     this.id = value;
   }
@@ -116,10 +116,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the documentTypeCode property.
    * 
-   * @return possible object is {@link DocumentTypeCodeType }
+   * @return possible object is {@link BDE11DocumentTypeCodeType }
    */
   @Nullable
-  public DocumentTypeCodeType getDocumentTypeCode ()
+  public BDE11DocumentTypeCodeType getDocumentTypeCode ()
   {
     return documentTypeCode;
   }
@@ -127,9 +127,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the documentTypeCode property.
    * 
-   * @param value allowed object is {@link DocumentTypeCodeType }
+   * @param value allowed object is {@link BDE11DocumentTypeCodeType }
    */
-  public void setDocumentTypeCode (@Nullable final DocumentTypeCodeType value)
+  public void setDocumentTypeCode (@Nullable final BDE11DocumentTypeCodeType value)
   {
     this.documentTypeCode = value;
   }
@@ -137,10 +137,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the customizationID property.
    * 
-   * @return possible object is {@link CustomizationIDType }
+   * @return possible object is {@link BDE11CustomizationIDType }
    */
   @Nullable
-  public CustomizationIDType getCustomizationID ()
+  public BDE11CustomizationIDType getCustomizationID ()
   {
     return customizationID;
   }
@@ -148,9 +148,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the customizationID property.
    * 
-   * @param value allowed object is {@link CustomizationIDType }
+   * @param value allowed object is {@link BDE11CustomizationIDType }
    */
-  public void setCustomizationID (@Nullable final CustomizationIDType value)
+  public void setCustomizationID (@Nullable final BDE11CustomizationIDType value)
   {
     this.customizationID = value;
   }
@@ -158,10 +158,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the profileID property.
    * 
-   * @return possible object is {@link ProfileIDType }
+   * @return possible object is {@link BDE11ProfileIDType }
    */
   @Nullable
-  public ProfileIDType getProfileID ()
+  public BDE11ProfileIDType getProfileID ()
   {
     return profileID;
   }
@@ -169,9 +169,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the profileID property.
    * 
-   * @param value allowed object is {@link ProfileIDType }
+   * @param value allowed object is {@link BDE11ProfileIDType }
    */
-  public void setProfileID (@Nullable final ProfileIDType value)
+  public void setProfileID (@Nullable final BDE11ProfileIDType value)
   {
     this.profileID = value;
   }
@@ -179,10 +179,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the profileExecutionID property.
    * 
-   * @return possible object is {@link ProfileExecutionIDType }
+   * @return possible object is {@link BDE11ProfileExecutionIDType }
    */
   @Nullable
-  public ProfileExecutionIDType getProfileExecutionID ()
+  public BDE11ProfileExecutionIDType getProfileExecutionID ()
   {
     return profileExecutionID;
   }
@@ -190,9 +190,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the profileExecutionID property.
    * 
-   * @param value allowed object is {@link ProfileExecutionIDType }
+   * @param value allowed object is {@link BDE11ProfileExecutionIDType }
    */
-  public void setProfileExecutionID (@Nullable final ProfileExecutionIDType value)
+  public void setProfileExecutionID (@Nullable final BDE11ProfileExecutionIDType value)
   {
     this.profileExecutionID = value;
   }
@@ -200,10 +200,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the handlingServiceID property.
    * 
-   * @return possible object is {@link HandlingServiceIDType }
+   * @return possible object is {@link BDE11HandlingServiceIDType }
    */
   @Nullable
-  public HandlingServiceIDType getHandlingServiceID ()
+  public BDE11HandlingServiceIDType getHandlingServiceID ()
   {
     return handlingServiceID;
   }
@@ -211,9 +211,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the handlingServiceID property.
    * 
-   * @param value allowed object is {@link HandlingServiceIDType }
+   * @param value allowed object is {@link BDE11HandlingServiceIDType }
    */
-  public void setHandlingServiceID (@Nullable final HandlingServiceIDType value)
+  public void setHandlingServiceID (@Nullable final BDE11HandlingServiceIDType value)
   {
     this.handlingServiceID = value;
   }
@@ -221,10 +221,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the instanceSyntaxID property.
    * 
-   * @return possible object is {@link InstanceSyntaxIDType }
+   * @return possible object is {@link BDE11InstanceSyntaxIDType }
    */
   @Nullable
-  public InstanceSyntaxIDType getInstanceSyntaxID ()
+  public BDE11InstanceSyntaxIDType getInstanceSyntaxID ()
   {
     return instanceSyntaxID;
   }
@@ -232,9 +232,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the instanceSyntaxID property.
    * 
-   * @param value allowed object is {@link InstanceSyntaxIDType }
+   * @param value allowed object is {@link BDE11InstanceSyntaxIDType }
    */
-  public void setInstanceSyntaxID (@Nullable final InstanceSyntaxIDType value)
+  public void setInstanceSyntaxID (@Nullable final BDE11InstanceSyntaxIDType value)
   {
     this.instanceSyntaxID = value;
   }
@@ -242,10 +242,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the instanceEncryptionIndicator property.
    * 
-   * @return possible object is {@link InstanceEncryptionIndicatorType }
+   * @return possible object is {@link BDE11InstanceEncryptionIndicatorType }
    */
   @Nullable
-  public InstanceEncryptionIndicatorType getInstanceEncryptionIndicator ()
+  public BDE11InstanceEncryptionIndicatorType getInstanceEncryptionIndicator ()
   {
     return instanceEncryptionIndicator;
   }
@@ -253,9 +253,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the instanceEncryptionIndicator property.
    * 
-   * @param value allowed object is {@link InstanceEncryptionIndicatorType }
+   * @param value allowed object is {@link BDE11InstanceEncryptionIndicatorType }
    */
-  public void setInstanceEncryptionIndicator (@Nullable final InstanceEncryptionIndicatorType value)
+  public void setInstanceEncryptionIndicator (@Nullable final BDE11InstanceEncryptionIndicatorType value)
   {
     this.instanceEncryptionIndicator = value;
   }
@@ -263,10 +263,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the instanceEncryptionMethod property.
    * 
-   * @return possible object is {@link InstanceEncryptionMethodType }
+   * @return possible object is {@link BDE11InstanceEncryptionMethodType }
    */
   @Nullable
-  public InstanceEncryptionMethodType getInstanceEncryptionMethod ()
+  public BDE11InstanceEncryptionMethodType getInstanceEncryptionMethod ()
   {
     return instanceEncryptionMethod;
   }
@@ -274,9 +274,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the instanceEncryptionMethod property.
    * 
-   * @param value allowed object is {@link InstanceEncryptionMethodType }
+   * @param value allowed object is {@link BDE11InstanceEncryptionMethodType }
    */
-  public void setInstanceEncryptionMethod (@Nullable final InstanceEncryptionMethodType value)
+  public void setInstanceEncryptionMethod (@Nullable final BDE11InstanceEncryptionMethodType value)
   {
     this.instanceEncryptionMethod = value;
   }
@@ -284,10 +284,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the instanceHashValue property.
    * 
-   * @return possible object is {@link InstanceHashValueType }
+   * @return possible object is {@link BDE11InstanceHashValueType }
    */
   @Nullable
-  public InstanceHashValueType getInstanceHashValue ()
+  public BDE11InstanceHashValueType getInstanceHashValue ()
   {
     return instanceHashValue;
   }
@@ -295,9 +295,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the instanceHashValue property.
    * 
-   * @param value allowed object is {@link InstanceHashValueType }
+   * @param value allowed object is {@link BDE11InstanceHashValueType }
    */
-  public void setInstanceHashValue (@Nullable final InstanceHashValueType value)
+  public void setInstanceHashValue (@Nullable final BDE11InstanceHashValueType value)
   {
     this.instanceHashValue = value;
   }
@@ -305,10 +305,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the instanceHashAlgorithm property.
    * 
-   * @return possible object is {@link InstanceHashAlgorithmType }
+   * @return possible object is {@link BDE11InstanceHashAlgorithmType }
    */
   @Nullable
-  public InstanceHashAlgorithmType getInstanceHashAlgorithm ()
+  public BDE11InstanceHashAlgorithmType getInstanceHashAlgorithm ()
   {
     return instanceHashAlgorithm;
   }
@@ -316,9 +316,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the instanceHashAlgorithm property.
    * 
-   * @param value allowed object is {@link InstanceHashAlgorithmType }
+   * @param value allowed object is {@link BDE11InstanceHashAlgorithmType }
    */
-  public void setInstanceHashAlgorithm (@Nullable final InstanceHashAlgorithmType value)
+  public void setInstanceHashAlgorithm (@Nullable final BDE11InstanceHashAlgorithmType value)
   {
     this.instanceHashAlgorithm = value;
   }
@@ -326,10 +326,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the instanceDecryptionInformationExternalReference property.
    * 
-   * @return possible object is {@link ExternalReferenceType }
+   * @return possible object is {@link BDE11ExternalReferenceType }
    */
   @Nullable
-  public ExternalReferenceType getInstanceDecryptionInformationExternalReference ()
+  public BDE11ExternalReferenceType getInstanceDecryptionInformationExternalReference ()
   {
     return instanceDecryptionInformationExternalReference;
   }
@@ -337,9 +337,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the instanceDecryptionInformationExternalReference property.
    * 
-   * @param value allowed object is {@link ExternalReferenceType }
+   * @param value allowed object is {@link BDE11ExternalReferenceType }
    */
-  public void setInstanceDecryptionInformationExternalReference (@Nullable final ExternalReferenceType value)
+  public void setInstanceDecryptionInformationExternalReference (@Nullable final BDE11ExternalReferenceType value)
   {
     this.instanceDecryptionInformationExternalReference = value;
   }
@@ -347,10 +347,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the instanceDecryptionKeyExternalReference property.
    * 
-   * @return possible object is {@link ExternalReferenceType }
+   * @return possible object is {@link BDE11ExternalReferenceType }
    */
   @Nullable
-  public ExternalReferenceType getInstanceDecryptionKeyExternalReference ()
+  public BDE11ExternalReferenceType getInstanceDecryptionKeyExternalReference ()
   {
     return instanceDecryptionKeyExternalReference;
   }
@@ -358,9 +358,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the instanceDecryptionKeyExternalReference property.
    * 
-   * @param value allowed object is {@link ExternalReferenceType }
+   * @param value allowed object is {@link BDE11ExternalReferenceType }
    */
-  public void setInstanceDecryptionKeyExternalReference (@Nullable final ExternalReferenceType value)
+  public void setInstanceDecryptionKeyExternalReference (@Nullable final BDE11ExternalReferenceType value)
   {
     this.instanceDecryptionKeyExternalReference = value;
   }
@@ -379,14 +379,14 @@ public class PayloadType implements Serializable, Cloneable
    * getRelevantExternalReference().add(newItem);
    * </pre>
    * <p>
-   * Objects of the following type(s) are allowed in the list {@link ExternalReferenceType }
+   * Objects of the following type(s) are allowed in the list {@link BDE11ExternalReferenceType }
    * </p>
    * 
    * @return Returns a reference to the live list
    */
   @Nonnull
   @ReturnsMutableObject ("JAXB implementation style")
-  public List <ExternalReferenceType> getRelevantExternalReference ()
+  public List <BDE11ExternalReferenceType> getRelevantExternalReference ()
   {
     // The list is created on first access, so this getter never returns null. Every caller of it
     // also writes the field, including the count and has-entries methods below, which means a
@@ -401,10 +401,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the payloadExternalReference property.
    * 
-   * @return possible object is {@link ExternalReferenceType }
+   * @return possible object is {@link BDE11ExternalReferenceType }
    */
   @Nullable
-  public ExternalReferenceType getPayloadExternalReference ()
+  public BDE11ExternalReferenceType getPayloadExternalReference ()
   {
     return payloadExternalReference;
   }
@@ -412,9 +412,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the payloadExternalReference property.
    * 
-   * @param value allowed object is {@link ExternalReferenceType }
+   * @param value allowed object is {@link BDE11ExternalReferenceType }
    */
-  public void setPayloadExternalReference (@Nullable final ExternalReferenceType value)
+  public void setPayloadExternalReference (@Nullable final BDE11ExternalReferenceType value)
   {
     this.payloadExternalReference = value;
   }
@@ -422,10 +422,10 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Gets the value of the payloadContent property.
    * 
-   * @return possible object is {@link PayloadContentType }
+   * @return possible object is {@link BDE11PayloadContentType }
    */
   @Nullable
-  public PayloadContentType getPayloadContent ()
+  public BDE11PayloadContentType getPayloadContent ()
   {
     return payloadContent;
   }
@@ -433,9 +433,9 @@ public class PayloadType implements Serializable, Cloneable
   /**
    * Sets the value of the payloadContent property.
    * 
-   * @param value allowed object is {@link PayloadContentType }
+   * @param value allowed object is {@link BDE11PayloadContentType }
    */
-  public void setPayloadContent (@Nullable final PayloadContentType value)
+  public void setPayloadContent (@Nullable final BDE11PayloadContentType value)
   {
     this.payloadContent = value;
   }
@@ -450,7 +450,7 @@ public class PayloadType implements Serializable, Cloneable
     // PayloadType, even with equal fields. This keeps equals symmetric.
     if (o == null || !getClass ().equals (o.getClass ()))
       return false;
-    final PayloadType rhs = (PayloadType) o;
+    final BDE11PayloadType rhs = (BDE11PayloadType) o;
     // Compares all sixteen fields. hashCode below must append the same fields, so that equal
     // objects always hash alike; toString, cloneTo and propOrder are kept in step with this list.
     return EqualsHelper.equals (this.id, rhs.id) &&
@@ -522,7 +522,7 @@ public class PayloadType implements Serializable, Cloneable
                                        .getToString ();
   }
 
-  public void setRelevantExternalReference (@Nullable final List <ExternalReferenceType> list)
+  public void setRelevantExternalReference (@Nullable final List <BDE11ExternalReferenceType> list)
   {
     // Stores the given list itself, not a copy, so later changes to the caller's list show up
     // here. Passing null is allowed: the next getter call then starts a new empty list.
@@ -548,7 +548,7 @@ public class PayloadType implements Serializable, Cloneable
   }
 
   @Nullable
-  public ExternalReferenceType getRelevantExternalReferenceAtIndex (@Nonnegative final int nIndex) throws IndexOutOfBoundsException
+  public BDE11ExternalReferenceType getRelevantExternalReferenceAtIndex (@Nonnegative final int nIndex) throws IndexOutOfBoundsException
   {
     // Throws IndexOutOfBoundsException when nIndex is negative or not below the count; the result
     // can be null because the list may hold null entries.
@@ -556,12 +556,12 @@ public class PayloadType implements Serializable, Cloneable
   }
 
   // Appends to the end of the live list; duplicates are kept as separate entries.
-  public void addRelevantExternalReference (@Nonnull final ExternalReferenceType aValue)
+  public void addRelevantExternalReference (@Nonnull final BDE11ExternalReferenceType aValue)
   {
     getRelevantExternalReference ().add (aValue);
   }
 
-  public void cloneTo (@Nonnull final PayloadType ret)
+  public void cloneTo (@Nonnull final BDE11PayloadType ret)
   {
     ret.customizationID = this.customizationID == null ? null : this.customizationID.clone ();
     ret.documentTypeCode = this.documentTypeCode == null ? null : this.documentTypeCode.clone ();
@@ -584,8 +584,8 @@ public class PayloadType implements Serializable, Cloneable
     ret.profileExecutionID = this.profileExecutionID == null ? null : this.profileExecutionID.clone ();
     ret.profileID = this.profileID == null ? null : this.profileID.clone ();
     {
-      final List <ExternalReferenceType> list = new ArrayList <> ();
-      for (final ExternalReferenceType aRelevantExternalReference : getRelevantExternalReference ())
+      final List <BDE11ExternalReferenceType> list = new ArrayList <> ();
+      for (final BDE11ExternalReferenceType aRelevantExternalReference : getRelevantExternalReference ())
         list.add (aRelevantExternalReference == null ? null : aRelevantExternalReference.clone ());
       // The copy always gets its own non-null list, even when this object had none. Reading
       // through the getter here also leaves this object's field set to an empty list. Null entries
@@ -597,11 +597,11 @@ public class PayloadType implements Serializable, Cloneable
   @Override
   @Nonnull
   @ReturnsMutableCopy
-  public PayloadType clone ()
+  public BDE11PayloadType clone ()
   {
     // Builds an empty instance and fills it by cloneTo, so the result shares no mutable child with
     // this object.
-    final PayloadType ret = new PayloadType ();
+    final BDE11PayloadType ret = new BDE11PayloadType ();
     cloneTo (ret);
     return ret;
   }

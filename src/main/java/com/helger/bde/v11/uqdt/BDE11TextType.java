@@ -1,17 +1,18 @@
 package com.helger.bde.v11.uqdt;
 
-import com.helger.bde.v11.cbc.InstanceEncryptionMethodType;
-import com.helger.bde.v11.cbc.InstanceHashAlgorithmType;
-import com.helger.bde.v11.cbc.InstanceHashValueType;
-import com.helger.bde.v11.cbc.LoginType;
-import com.helger.bde.v11.cbc.PasswordType;
-import com.helger.bde.v11.cec.ExtensionReasonType;
+import com.helger.bde.v11.cbc.BDE11InstanceEncryptionMethodType;
+import com.helger.bde.v11.cbc.BDE11InstanceHashAlgorithmType;
+import com.helger.bde.v11.cbc.BDE11InstanceHashValueType;
+import com.helger.bde.v11.cbc.BDE11LoginType;
+import com.helger.bde.v11.cbc.BDE11PasswordType;
+import com.helger.bde.v11.cec.BDE11ExtensionReasonType;
 import com.helger.commons.annotation.CodingStyleguideUnaware;
 import com.helger.commons.annotation.ReturnsMutableCopy;
 
 import java.io.Serializable;
 
 import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -23,15 +24,23 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "TextType")
-@XmlSeeAlso ({ InstanceEncryptionMethodType.class,
-               InstanceHashAlgorithmType.class,
-               InstanceHashValueType.class,
-               LoginType.class,
-               PasswordType.class,
-               ExtensionReasonType.class })
+@XmlSeeAlso ({ BDE11InstanceEncryptionMethodType.class,
+               BDE11InstanceHashAlgorithmType.class,
+               BDE11InstanceHashValueType.class,
+               BDE11LoginType.class,
+               BDE11PasswordType.class,
+               BDE11ExtensionReasonType.class })
 @CodingStyleguideUnaware
-public class TextType extends com.helger.xsds.ccts.cct.schemamodule.TextType implements Serializable
+public class BDE11TextType extends com.helger.xsds.ccts.cct.schemamodule.TextType implements Serializable
 {
+  public BDE11TextType ()
+  {}
+
+  public BDE11TextType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
   // Delegates to the base text type, because this class adds no state.
   @Override
   public boolean equals (final Object o)
@@ -46,7 +55,7 @@ public class TextType extends com.helger.xsds.ccts.cct.schemamodule.TextType imp
   }
 
   // Copies the inherited text fields into aDest, which must not be null.
-  public void cloneTo (@Nonnull final TextType aDest)
+  public void cloneTo (@Nonnull final BDE11TextType aDest)
   {
     super.cloneTo (aDest);
   }
@@ -56,9 +65,9 @@ public class TextType extends com.helger.xsds.ccts.cct.schemamodule.TextType imp
   @Override
   @ReturnsMutableCopy
   @Nonnull
-  public TextType clone ()
+  public BDE11TextType clone ()
   {
-    final TextType aClone = new TextType ();
+    final BDE11TextType aClone = new BDE11TextType ();
     cloneTo (aClone);
     return aClone;
   }

@@ -1,0 +1,19 @@
+package com.helger.bde.v10.cac;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The ExternalReference aggregate. No child element of it is bound yet, so it is written as an empty
+ * element.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ExternalReferenceType")
+@CodingStyleguideUnaware
+public class BDE10ExternalReferenceType implements Serializable
+{}

@@ -1,0 +1,19 @@
+package com.helger.bde.v10.cbc;
+
+import com.helger.bde.v10.uqdt.BDE10IndicatorType;
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * UQDT helper class for elements
+ * "com.helger.bde.v10.cbc.BDE10TestIndicatorType"
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TestIndicatorType")
+@CodingStyleguideUnaware
+public class BDE10TestIndicatorType extends BDE10IndicatorType
+{}

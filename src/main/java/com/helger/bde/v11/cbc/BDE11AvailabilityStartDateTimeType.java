@@ -1,0 +1,19 @@
+package com.helger.bde.v11.cbc;
+
+import com.helger.bde.v11.uqdt.DateTimeType;
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * UQDT helper class for elements
+ * "com.helger.bde.v11.cbc.BDE11AvailabilityStartDateTimeType"
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "AvailabilityStartDateTimeType")
+@CodingStyleguideUnaware
+public class BDE11AvailabilityStartDateTimeType extends DateTimeType
+{}

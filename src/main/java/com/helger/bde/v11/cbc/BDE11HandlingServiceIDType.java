@@ -1,0 +1,31 @@
+package com.helger.bde.v11.cbc;
+
+import com.helger.bde.v11.uqdt.BDE11IdentifierType;
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * UQDT helper class for elements
+ * "com.helger.bde.v11.cbc.BDE11HandlingServiceIDType"
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "HandlingServiceIDType")
+@CodingStyleguideUnaware
+public class BDE11HandlingServiceIDType extends BDE11IdentifierType
+{
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public BDE11HandlingServiceIDType clone ()
+  {
+    final BDE11HandlingServiceIDType ret = new BDE11HandlingServiceIDType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

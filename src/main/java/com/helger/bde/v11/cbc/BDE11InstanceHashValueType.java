@@ -1,0 +1,31 @@
+package com.helger.bde.v11.cbc;
+
+import com.helger.bde.v11.uqdt.BDE11TextType;
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * UQDT helper class for elements
+ * "com.helger.bde.v11.cbc.BDE11InstanceHashValueType"
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "InstanceHashValueType")
+@CodingStyleguideUnaware
+public class BDE11InstanceHashValueType extends BDE11TextType
+{
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public BDE11InstanceHashValueType clone ()
+  {
+    final BDE11InstanceHashValueType ret = new BDE11InstanceHashValueType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
