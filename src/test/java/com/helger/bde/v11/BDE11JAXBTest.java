@@ -33,6 +33,10 @@ import com.helger.bde.v11.cbc.BDE11ProfileExecutionIDType;
 import com.helger.bde.v11.cbc.BDE11ProfileIDType;
 import com.helger.bde.v11.cbc.BDE11TestIndicatorType;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -181,6 +185,39 @@ public final class BDE11JAXBTest
     final Object aRead = JAXBRoundTrip.read (aContext, aXml).getValue ();
     assertEquals (aPayload, aRead);
     assertEquals (aPayload.hashCode (), aRead.hashCode ());
+  }
+
+  @Test
+  public void testPayloadWithoutRelevantExternalReferenceReadsBackEqual () throws Exception
+  {
+    final JAXBContext aContext = _context ();
+    final BDE11PayloadType aPayload = _fullPayload ();
+    aPayload.setRelevantExternalReference (null);
+    final int nHashCode = aPayload.hashCode ();
+    // A read-only query must change neither the hash code nor equality
+    assertEquals (0, aPayload.getRelevantExternalReferenceCount ());
+    assertEquals (nHashCode, aPayload.hashCode ());
+
+    final Object aRead = JAXBRoundTrip.read (aContext, JAXBRoundTrip.write (aContext, m_aCac.createPayload (aPayload)))
+                                      .getValue ();
+    assertEquals (aPayload, aRead);
+    assertEquals (aRead, aPayload);
+    assertEquals (nHashCode, aRead.hashCode ());
+  }
+
+  @Test
+  public void testPayloadSurvivesJavaSerialization () throws Exception
+  {
+    final BDE11PayloadType aPayload = _fullPayload ();
+    final ByteArrayOutputStream aBytes = new ByteArrayOutputStream ();
+    try (final ObjectOutputStream aOOS = new ObjectOutputStream (aBytes))
+    {
+      aOOS.writeObject (aPayload);
+    }
+    try (final ObjectInputStream aOIS = new ObjectInputStream (new ByteArrayInputStream (aBytes.toByteArray ())))
+    {
+      assertEquals (aPayload, aOIS.readObject ());
+    }
   }
 
   @Test

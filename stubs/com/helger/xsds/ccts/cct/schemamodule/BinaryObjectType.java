@@ -4,6 +4,7 @@
  */
 package com.helger.xsds.ccts.cct.schemamodule;
 
+import java.io.Serializable;
 import java.util.Arrays;
 
 import javax.annotation.Nonnull;
@@ -15,7 +16,7 @@ import javax.xml.bind.annotation.XmlValue;
 
 @XmlTransient
 @XmlAccessorType (XmlAccessType.FIELD)
-public class BinaryObjectType
+public class BinaryObjectType implements Serializable
 {
   @XmlValue
   protected byte [] value;

@@ -4,6 +4,7 @@
  */
 package com.helger.xsds.ccts.cct.schemamodule;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Objects;
 
@@ -16,7 +17,7 @@ import javax.xml.bind.annotation.XmlValue;
 
 @XmlTransient
 @XmlAccessorType (XmlAccessType.FIELD)
-public class NumericType
+public class NumericType implements Serializable
 {
   @XmlValue
   protected BigDecimal value;

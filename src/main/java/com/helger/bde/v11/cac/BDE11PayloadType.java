@@ -466,7 +466,7 @@ public class BDE11PayloadType implements Serializable, Cloneable
            EqualsHelper.equals (this.instanceHashAlgorithm, rhs.instanceHashAlgorithm) &&
            EqualsHelper.equals (this.instanceDecryptionInformationExternalReference, rhs.instanceDecryptionInformationExternalReference) &&
            EqualsHelper.equals (this.instanceDecryptionKeyExternalReference, rhs.instanceDecryptionKeyExternalReference) &&
-           EqualsHelper.equals (this.relevantExternalReference, rhs.relevantExternalReference) &&
+           EqualsHelper.equals (getRelevantExternalReference (), rhs.getRelevantExternalReference ()) &&
            EqualsHelper.equals (this.payloadExternalReference, rhs.payloadExternalReference) &&
            EqualsHelper.equals (this.payloadContent, rhs.payloadContent);
   }
@@ -490,7 +490,7 @@ public class BDE11PayloadType implements Serializable, Cloneable
                                        .append (this.instanceHashAlgorithm)
                                        .append (this.instanceDecryptionInformationExternalReference)
                                        .append (this.instanceDecryptionKeyExternalReference)
-                                       .append (this.relevantExternalReference)
+                                       .append (getRelevantExternalReference ())
                                        .append (this.payloadExternalReference)
                                        .append (this.payloadContent)
                                        .getHashCode ();
