@@ -8,11 +8,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.helger.bde.v10.cbc.BDE10CreationDateTimeType;
+import com.helger.bde.v10.cbc.BDE10IDType;
 import com.helger.bde.v10.cbc.BDE10TestIndicatorType;
 import com.helger.bde.v10.cec.BDE10ExtensionIDType;
 import com.helger.bde.v10.cec.BDE10ExtensionNameType;
 import com.helger.bde.v10.cec.BDE10ExtensionURIType;
 import com.helger.bde.v10.uqdt.BDE10IdentifierType;
+import com.helger.bde.v11.cbc.BDE11CreationDateTimeType;
 import com.helger.bde.v11.cbc.BDE11IDType;
 import com.helger.bde.v11.cbc.BDE11InstanceEncryptionIndicatorType;
 import com.helger.bde.v11.cbc.BDE11ProfileIDType;
@@ -60,7 +62,7 @@ public final class ValueTypesTest
   }
 
   @Test
-  public void testCloneKeepsTheClassThatHasItsOwnClone ()
+  public void testCloneKeepsTheClass () throws Exception
   {
     final BDE11ProfileIDType aProfile = new BDE11ProfileIDType ("p");
     assertSame (BDE11ProfileIDType.class, aProfile.clone ().getClass ());
@@ -74,6 +76,15 @@ public final class ValueTypesTest
     aEncrypted.setValue (true);
     assertSame (BDE11InstanceEncryptionIndicatorType.class, aEncrypted.clone ().getClass ());
     assertEquals (aEncrypted, aEncrypted.clone ());
+
+    final BDE10IDType aID = new BDE10IDType ();
+    aID.setValue ("i");
+    assertSame (BDE10IDType.class, aID.clone ().getClass ());
+    assertEquals (aID, aID.clone ());
+
+    final BDE11CreationDateTimeType aCreation = new BDE11CreationDateTimeType ();
+    aCreation.setValue (DatatypeFactory.newInstance ().newXMLGregorianCalendar ("2026-12-12T10:15:30Z"));
+    assertEquals (aCreation, aCreation.clone ());
   }
 
   private static void _assertCopied (final XMLGregorianCalendar aOriginal, final XMLGregorianCalendar aCopy)

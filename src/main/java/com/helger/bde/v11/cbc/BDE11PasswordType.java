@@ -2,7 +2,9 @@ package com.helger.bde.v11.cbc;
 
 import com.helger.bde.v11.uqdt.BDE11TextType;
 import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
 
+import javax.annotation.Nonnull;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -16,4 +18,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType (name = "PasswordType")
 @CodingStyleguideUnaware
 public class BDE11PasswordType extends BDE11TextType
-{}
+{
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public BDE11PasswordType clone ()
+  {
+    final BDE11PasswordType ret = new BDE11PasswordType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
