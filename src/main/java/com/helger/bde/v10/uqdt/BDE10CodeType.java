@@ -58,8 +58,8 @@ public class BDE10CodeType extends com.helger.xsds.ccts.cct.schemamodule.CodeTyp
   @Nonnull
   public BDE10CodeType clone ()
   {
-    // A new CodeType is filled by cloneTo, so a clone called on a subclass instance yields a plain
-    // CodeType.
+    // A new CodeType is filled by cloneTo; each registered subtype overrides clone to keep its own
+    // type.
     final BDE10CodeType ret = new BDE10CodeType ();
     cloneTo (ret);
     return ret;

@@ -57,7 +57,7 @@ public class BDE10NameType extends com.helger.xsds.ccts.cct.schemamodule.TextTyp
   @Nonnull
   public BDE10NameType clone ()
   {
-    // Always yields a plain NameType, even when the source is a registered subtype.
+    // Yields a plain NameType; each registered subtype overrides clone to keep its own type.
     final BDE10NameType ret = new BDE10NameType ();
     cloneTo (ret);
     return ret;

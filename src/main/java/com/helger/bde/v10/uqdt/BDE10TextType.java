@@ -59,7 +59,7 @@ public class BDE10TextType extends com.helger.xsds.ccts.cct.schemamodule.TextTyp
   @Nonnull
   public BDE10TextType clone ()
   {
-    // Always yields a plain TextType, even when the source is one of the registered subtypes.
+    // Yields a plain TextType; each registered subtype overrides clone to keep its own type.
     final BDE10TextType ret = new BDE10TextType ();
     cloneTo (ret);
     return ret;

@@ -81,7 +81,7 @@ public class DateTimeType implements Serializable, Cloneable
   @Nonnull
   public DateTimeType clone ()
   {
-    // Returns a plain DateTimeType even when called on a subclass.
+    // Returns a plain DateTimeType; CreationDateTimeType overrides clone to keep its own type.
     final DateTimeType ret = new DateTimeType ();
     cloneTo (ret);
     return ret;

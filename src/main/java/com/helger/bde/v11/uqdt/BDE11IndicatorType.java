@@ -88,7 +88,7 @@ public class BDE11IndicatorType implements Serializable, IExplicitlyCloneable
   @ReturnsMutableCopy
   public BDE11IndicatorType clone ()
   {
-    // Always returns this base type, even when called on a subclass instance.
+    // Returns this base type; each subclass overrides clone to keep its own type.
     final BDE11IndicatorType ret = new BDE11IndicatorType ();
     cloneTo (ret);
     return ret;

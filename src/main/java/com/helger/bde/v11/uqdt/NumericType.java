@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Wrapper for an @link{com.helger.xsds.ccts.cct.schemamodule.NumericType}
+ * Wrapper for an {@link com.helger.xsds.ccts.cct.schemamodule.NumericType}
  * 
  */
 @XmlAccessorType (XmlAccessType.FIELD)
